@@ -24,12 +24,12 @@ public class ConstantRequests {
     public static int REQUEST_ACCOUNT_PROFILE_UPDATE = 170;
     public static int REQUEST_ACCOUNT_VERIFY_EMAIL = 171;
     public static int REQUEST_ACCOUNT_SETTING_UPDATE = 172;
-    public static int REQUEST_ACCOUNT_VERIFY_PHONE = 172;
+    public static int REQUEST_ACCOUNT_VERIFY_PHONE = 175;
     public static int REQUEST_READ_MESSAGE = 180;
     public static int REQUEST_READ_MESSAGE_ATTACH = 181;
     public static int REQUEST_ORDER_GIVE_REVIEW = 150;
     public static int REQUEST_ORDER_SELL_DETAIL = 153;
-    public static int REQUEST_ORDER_DETAIL = 153;
+    public static int REQUEST_ORDER_DETAIL = 152;
     public static int REQUEST_ORDER_FIND = 154;
     public static int REQUEST_ORDER_FORM_DRIVER_DONE = 155;
     public static int REQUEST_ORDER_SELL_SUBMIT_WAYBILL = 160;
@@ -72,7 +72,7 @@ public class ConstantRequests {
     public static int REQUEST_PERMISSION_ACCESS_BACKGROUND_LOCATION = 225;
     public static int REQUEST_PERMISSION_ACCESS_LOCATION_FOR_BACKGROUND_LOCATION = 226;
 
-    public static int REQUEST_PERMISSION_CAMERA = 226;
+    public static int REQUEST_PERMISSION_CAMERA = 228;
     public static int REQUEST_PERMISSION_WEBVIEW = 227;
     public static int REQUEST_PERMISSION_BLUETOOTH_CONNECT = 229;
 
